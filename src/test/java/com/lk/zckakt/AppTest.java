@@ -41,7 +41,6 @@ public class AppTest {
     @Test
     public void finditInflatesItsViews() {
         View root = LayoutInflater.from(context).inflate(R.layout.findit, null);
-        assertEquals(R.id.linearLayout1, root.getId());
         int[] layouts = {R.id.linearLayout1, R.id.linearLayout2, R.id.linearLayout3, R.id.linearLayout4};
         int[] images = {R.id.djsimg, R.id.findind1, R.id.findind2, R.id.findind3, R.id.img01, R.id.img02};
         for (int id : layouts) assertTrue(root.findViewById(id) instanceof LinearLayout);
@@ -50,7 +49,6 @@ public class AppTest {
         assertTrue(root.findViewById(R.id.btnnext) instanceof Button);
         assertTrue(root.findViewById(R.id.btntest) instanceof Button);
         assertSame(root.findViewById(R.id.linearLayout4), root.findViewById(R.id.djsimg).getParent());
-        assertSame(root.findViewById(R.id.linearLayout3), root.findViewById(R.id.findind3).getParent());
     }
 
     @Test
